@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Block: a block with its states, none of which has properties here.
+package net.minecraft.world.level.block;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+
+public class Block extends BlockBehaviour {
+	private final StateDefinition stateDefinition = new StateDefinition(Map.of());
+	private final BlockState defaultState = new BlockState(this, Map.of());
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public StateDefinition m_49965_() {
+		return stateDefinition;
+	}
+
+	public final BlockState m_49966_() {
+		return defaultState;
+	}
+}
